@@ -16,4 +16,28 @@ public class MainActivityTest {
 		assertEquals (NAME, mono.android.TypeManager.peers.get (activity));
 	}
 
+	@org.junit.Test
+	public void addedReferenceLivesUntilCleared ()
+	{
+		mono.android.IGCUserPeer[] peers = {
+			org.robolectric.Robolectric.buildActivity (MainActivity.class).setup ().get (),
+			new md5bcbf031dab4ff01d10ec71fcfa95528c.TableViewRendererDroid (org.robolectric.RuntimeEnvironment.getApplication ()),
+		};
+		for (mono.android.IGCUserPeer peer : peers) {
+			java.lang.ref.WeakReference<Object> ref = handOver (peer);
+			System.gc ();
+			assertNotNull (ref.get ());
+			peer.monodroidClearReferences ();
+			for (int i = 0; i < 5 && ref.get () != null; i++)
+				System.gc ();
+			assertNull (ref.get ());
+		}
+	}
+
+	static java.lang.ref.WeakReference<Object> handOver (mono.android.IGCUserPeer peer)
+	{
+		Object obj = new Object ();
+		peer.monodroidAddReference (obj);
+		return new java.lang.ref.WeakReference<Object> (obj);
+	}
 }
